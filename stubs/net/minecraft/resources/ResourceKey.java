@@ -2,10 +2,9 @@
 package net.minecraft.resources;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class ResourceKey<T> {
-	private static final Map<ResourceLocation, ResourceKey<?>> KEYS = new HashMap<>();
+	private static final HashMap<ResourceLocation, ResourceKey<?>> KEYS = new HashMap<>();
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(location, k -> new ResourceKey<>());

@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -12,7 +11,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
 	public ResourceKey<Level> dimension = f_46428_;
-	public Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	public HashMap<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public boolean powered;
 	public boolean day = true, sky = true;
 

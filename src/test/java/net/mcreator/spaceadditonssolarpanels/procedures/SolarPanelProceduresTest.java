@@ -27,5 +27,7 @@ public class SolarPanelProceduresTest {
 		assertEquals(600, panel.getEnergyStored());
 		ExpandProcedure.execute(world, 3.5, 64, -1.5);
 		assertEquals(850, panel.getEnergyStored());
+		panel.receiveEnergy(Integer.MAX_VALUE, false);
+		assertEquals(Integer.MAX_VALUE, panel.getEnergyStored());
 	}
 }

@@ -12,6 +12,7 @@ public class SolarPanelBlockEntity extends BlockEntity implements IEnergyStorage
 
 	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
+		maxReceive = Math.min(maxReceive, Integer.MAX_VALUE - energy);
 		if (!simulate)
 			energy += maxReceive;
 		return maxReceive;
